@@ -1,0 +1,6 @@
+package app.obmelix;
+
+public class BR
+{
+    public static final int _all = 0;
+}

@@ -1,0 +1,8 @@
+package app.obmelix;
+
+public class DataBindingInfo
+{
+    public DataBindingInfo () {
+        super();
+    }
+}
