@@ -1,6 +1,7 @@
 package app.obmelix.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -45,7 +46,7 @@ public class BindingRulesTest {
     FrameLayout parent = new FrameLayout(activity);
     OrderRowBinding detached = OrderRowBinding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
 
     OrderRowBinding attached = OrderRowBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
