@@ -13,35 +13,38 @@ import java.util.ArrayList;
 
 public class SpinnerStateAdapter extends ArrayAdapter<SpinnerStateModel>
 {
-    private ArrayList<SpinnerStateModel> myarrayList;
+    private ArrayList<SpinnerStateModel> states;
     
     public SpinnerStateAdapter (final Context context, final int textViewResourceId, final ArrayList<SpinnerStateModel> objects) {
         super(context, textViewResourceId, objects);
-        this.myarrayList = objects;
+        this.states = objects;
     }
     
-    private View getCustomView (final int n, final ViewGroup viewGroup) {
-        final SpinnerStateModel item = this.getItem(n);
-        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(android.R.layout.simple_spinner_dropdown_item, viewGroup, false);
-        final String format = String.format("%s", new Object[] { (item != null) ? item.getState() : "" });
-        final TextView textView = (TextView)inflate.findViewById(16908308);
-        textView.setText((CharSequence)format);
-        return inflate;
+    private View getCustomView (final int position, final ViewGroup parent) {
+        final SpinnerStateModel item = this.getItem(position);
+        final View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_spinner_dropdown_item, parent, false);
+        final TextView textView = view.findViewById(android.R.id.text1);
+        textView.setText(String.format("%s", (item != null) ? item.getState() : ""));
+        return view;
     }
     
-    public View getDropDownView (final int n, final View view, final ViewGroup viewGroup) {
-        return this.getCustomView(n, viewGroup);
+    @Override
+    public View getDropDownView (final int position, final View convertView, final ViewGroup parent) {
+        return this.getCustomView(position, parent);
     }
     
-    public SpinnerStateModel getItem (final int n) {
-        return this.myarrayList.get(n);
+    @Override
+    public SpinnerStateModel getItem (final int position) {
+        return this.states.get(position);
     }
     
+    @Override
     public int getCount () {
-        return this.myarrayList.size();
+        return this.states.size();
     }
     
-    public View getView (final int n, final View view, final ViewGroup viewGroup) {
-        return this.getCustomView(n, viewGroup);
+    @Override
+    public View getView (final int position, final View convertView, final ViewGroup parent) {
+        return this.getCustomView(position, parent);
     }
 }
