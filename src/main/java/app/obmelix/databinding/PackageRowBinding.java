@@ -78,13 +78,13 @@ public final class PackageRowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.buy_now;
-      TextView buyNow = (TextView) rootView.findViewById(id);
+      TextView buyNow = rootView.findViewById(id);
       if (buyNow == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
@@ -92,25 +92,25 @@ public final class PackageRowBinding implements ViewBinding {
       CardView linearLayoutView = (CardView) rootView;
 
       id = R.id.name;
-      TextView name = (TextView) rootView.findViewById(id);
+      TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.no_of_test;
-      TextView noOfTest = (TextView) rootView.findViewById(id);
+      TextView noOfTest = rootView.findViewById(id);
       if (noOfTest == null) {
         break missingId;
       }
 
       id = R.id.rate;
-      TextView rate = (TextView) rootView.findViewById(id);
+      TextView rate = rootView.findViewById(id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.students;
-      TextView students = (TextView) rootView.findViewById(id);
+      TextView students = rootView.findViewById(id);
       if (students == null) {
         break missingId;
       }

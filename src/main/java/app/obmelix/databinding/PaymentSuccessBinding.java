@@ -57,13 +57,13 @@ public final class PaymentSuccessBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnOrderTrack;
-      AppCompatButton btnOrderTrack = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnOrderTrack = rootView.findViewById(id);
       if (btnOrderTrack == null) {
         break missingId;
       }
 
       id = R.id.order_id;
-      TextView orderId = (TextView) rootView.findViewById(id);
+      TextView orderId = rootView.findViewById(id);
       if (orderId == null) {
         break missingId;
       }

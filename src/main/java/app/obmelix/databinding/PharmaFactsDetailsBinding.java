@@ -57,13 +57,13 @@ public final class PharmaFactsDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.details;
-      WebView details = (WebView) rootView.findViewById(id);
+      WebView details = rootView.findViewById(id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

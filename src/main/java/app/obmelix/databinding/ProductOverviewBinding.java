@@ -113,85 +113,85 @@ public final class ProductOverviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.audioCount;
-      LinearLayout audioCount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout audioCount = rootView.findViewById(id);
       if (audioCount == null) {
         break missingId;
       }
 
       id = R.id.audio_count;
-      TextView audioCount1 = (TextView) rootView.findViewById(id);
+      TextView audioCount1 = rootView.findViewById(id);
       if (audioCount1 == null) {
         break missingId;
       }
 
       id = R.id.btnBuy;
-      AppCompatButton btnBuy = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnBuy = rootView.findViewById(id);
       if (btnBuy == null) {
         break missingId;
       }
 
       id = R.id.btnShowAll;
-      AppCompatButton btnShowAll = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnShowAll = rootView.findViewById(id);
       if (btnShowAll == null) {
         break missingId;
       }
 
       id = R.id.details;
-      WebView details = (WebView) rootView.findViewById(id);
+      WebView details = rootView.findViewById(id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) rootView.findViewById(id);
+      ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.pdfCount;
-      LinearLayout pdfCount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pdfCount = rootView.findViewById(id);
       if (pdfCount == null) {
         break missingId;
       }
 
       id = R.id.pdf_count;
-      TextView pdfCount1 = (TextView) rootView.findViewById(id);
+      TextView pdfCount1 = rootView.findViewById(id);
       if (pdfCount1 == null) {
         break missingId;
       }
 
       id = R.id.product_flag;
-      TextView productFlag = (TextView) rootView.findViewById(id);
+      TextView productFlag = rootView.findViewById(id);
       if (productFlag == null) {
         break missingId;
       }
 
       id = R.id.testCount;
-      LinearLayout testCount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout testCount = rootView.findViewById(id);
       if (testCount == null) {
         break missingId;
       }
 
       id = R.id.test_count;
-      TextView testCount1 = (TextView) rootView.findViewById(id);
+      TextView testCount1 = rootView.findViewById(id);
       if (testCount1 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.videoCount;
-      LinearLayout videoCount = (LinearLayout) rootView.findViewById(id);
+      LinearLayout videoCount = rootView.findViewById(id);
       if (videoCount == null) {
         break missingId;
       }
 
       id = R.id.video_count;
-      TextView videoCount1 = (TextView) rootView.findViewById(id);
+      TextView videoCount1 = rootView.findViewById(id);
       if (videoCount1 == null) {
         break missingId;
       }

@@ -100,67 +100,67 @@ public final class ProfileEditBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnEmailEdit;
-      ImageView btnEmailEdit = (ImageView) rootView.findViewById(id);
+      ImageView btnEmailEdit = rootView.findViewById(id);
       if (btnEmailEdit == null) {
         break missingId;
       }
 
       id = R.id.btnMobileEdit;
-      ImageView btnMobileEdit = (ImageView) rootView.findViewById(id);
+      ImageView btnMobileEdit = rootView.findViewById(id);
       if (btnMobileEdit == null) {
         break missingId;
       }
 
       id = R.id.btnSubmit;
-      AppCompatButton btnSubmit = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.city;
-      EditText city = (EditText) rootView.findViewById(id);
+      EditText city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.customer_id;
-      TextView customerId = (TextView) rootView.findViewById(id);
+      TextView customerId = rootView.findViewById(id);
       if (customerId == null) {
         break missingId;
       }
 
       id = R.id.email;
-      EditText email = (EditText) rootView.findViewById(id);
+      EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.mobile;
-      EditText mobile = (EditText) rootView.findViewById(id);
+      EditText mobile = rootView.findViewById(id);
       if (mobile == null) {
         break missingId;
       }
 
       id = R.id.name;
-      EditText name = (EditText) rootView.findViewById(id);
+      EditText name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      CircleImageView photo = (CircleImageView) rootView.findViewById(id);
+      CircleImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.state;
-      EditText state = (EditText) rootView.findViewById(id);
+      EditText state = rootView.findViewById(id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.state_id;
-      TextView stateId = (TextView) rootView.findViewById(id);
+      TextView stateId = rootView.findViewById(id);
       if (stateId == null) {
         break missingId;
       }
